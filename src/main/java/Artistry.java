@@ -146,4 +146,9 @@ public class Artistry extends GraphicsProgram {
                 add(hand, x, y - HAND_R);
         }
         
+        /* Method: main -open the window and draw the picture */
+        public static void main(String[] args) {
+                new Artistry().start();
+        }
+        
 }
