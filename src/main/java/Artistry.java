@@ -61,10 +61,10 @@ public class Artistry extends GraphicsProgram {
                 drawGlassesBridge(left, right, y);
                 
                 /* Draw the body */
-                GRect cushion = new GRect(x1 - BODY_WIDTH / 2, BODY_Y, BODY_WIDTH, BODY_HEIGHT);
-                cushion.setFilled(true);
-                cushion.setColor(Color.GREEN);
-                add(cushion);
+                GRect body = new GRect(x1 - BODY_WIDTH / 2, BODY_Y, BODY_WIDTH, BODY_HEIGHT);
+                body.setFilled(true);
+                body.setColor(Color.GREEN);
+                add(body);
                 
                 /* Draw arms and hands */
                 drawArm(x1 - BODY_WIDTH / 2 - ARM_WIDTH - LEG_DISTANCE / 4, BODY_Y);
