@@ -37,7 +37,7 @@ public class Artistry extends GraphicsProgram {
          * Angle in radians, used through cos and sin to set how far the antenna tips lean outward
          * and up.
          */
-        private static final double THETA = 0.6981317007977318;
+        private static final double THETA = Math.toRadians(40);
         public void run() {
                 // getWidth() is an int, so an odd width is truncated before conversion.
                 double x1 = getWidth()/2;                     // x1 is the x-coordinate of the center of the picture
