@@ -79,11 +79,11 @@ public class Artistry extends GraphicsProgram {
                 drawHands(x1 + (BODY_WIDTH/6) - ARM_WIDTH / 2, BODY_Y + 2 *ARM_LENGTH);
                 
                 /* Draw the antenna */
-                GLine leftAntenna = new GLine(left - ANTENNA_LENGTH * Math.cos(THETA),ANTENNA_Y - ANTENNA_LENGTH*Math.sin(THETA), left, CY_OF_HEAD - R_OF_HEAD);
+                GLine leftAntenna = new GLine(left - ANTENNA_LENGTH * Math.cos(THETA),ANTENNA_Y - ANTENNA_LENGTH*Math.sin(THETA), left, ANTENNA_Y);
                 leftAntenna.setColor(Color.BLUE);
                 add(leftAntenna);
                 
-                GLine rightAntenna = new GLine(right + ANTENNA_LENGTH*Math.cos(THETA), ANTENNA_Y - ANTENNA_LENGTH*Math.sin(THETA), right, CY_OF_HEAD - R_OF_HEAD);
+                GLine rightAntenna = new GLine(right + ANTENNA_LENGTH*Math.cos(THETA), ANTENNA_Y - ANTENNA_LENGTH*Math.sin(THETA), right, ANTENNA_Y);
                 rightAntenna.setColor(Color.BLUE);
                 add(rightAntenna);
                 
